@@ -1,0 +1,53 @@
+package com.DRAROTOR.KrishnaPhotoFrame.Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.DRAROTOR.KrishnaPhotoFrame.R;
+
+public class Flash_screen extends Activity
+{
+  protected boolean _active = true;
+  protected int _splashTime = 5000;
+
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.flashscreen);
+
+    // Shows the splash for _splashTime ms, then opens the selection screen.
+    Thread splashThread = new Thread() {
+      public void run() {
+        int waited = 0;
+        try
+        {
+          // Polls every 100 ms, so the default 5000 ms is 50 ticks; clearing _active ends the wait
+          // early.
+          while (Flash_screen.this._active && waited < Flash_screen.this._splashTime) {
+            sleep(100L);
+            if (Flash_screen.this._active)
+              waited += 100;
+          }
+        }
+        catch (InterruptedException e)
+        {
+          return;
+        }
+        finally
+        {
+          // Runs in finally, so the selection screen still opens when the sleep is interrupted and
+          // the catch returns.
+          Flash_screen.this.startNavigationViewActivity(true); Flash_screen.this.finish();
+        }
+      }
+    };
+    splashThread.start();
+  }
+
+  private void startNavigationViewActivity(boolean value) {
+    Intent in = new Intent(this, Selection.class);
+    startActivity(in);
+    finish();
+  }
+}
