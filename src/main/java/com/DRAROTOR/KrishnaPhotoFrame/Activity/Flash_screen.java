@@ -10,6 +10,8 @@ public class Flash_screen extends Activity
 {
   protected boolean _active = true;
   protected int _splashTime = 5000;
+  private volatile boolean _stopped;
+  private Thread splashThread;
 
   protected void onCreate(Bundle savedInstanceState)
   {
@@ -17,16 +19,16 @@ public class Flash_screen extends Activity
     setContentView(R.layout.flashscreen);
 
     // Shows the splash for _splashTime ms, then opens the selection screen.
-    Thread splashThread = new Thread() {
+    splashThread = new Thread() {
       public void run() {
         int waited = 0;
         try
         {
           // Polls every 100 ms, so the default 5000 ms is 50 ticks; clearing _active ends the wait
-          // early.
+          // early, and the wait holds while the splash is stopped.
           while (Flash_screen.this._active && waited < Flash_screen.this._splashTime) {
             sleep(100L);
-            if (Flash_screen.this._active)
+            if (Flash_screen.this._active && !Flash_screen.this._stopped)
               waited += 100;
           }
         }
@@ -36,13 +38,32 @@ public class Flash_screen extends Activity
         }
         finally
         {
-          // Runs in finally, so the selection screen still opens when the sleep is interrupted and
-          // the catch returns.
-          Flash_screen.this.startNavigationViewActivity(true); Flash_screen.this.finish();
+          // onDestroy interrupts the sleep; a destroyed splash opens nothing.
+          if (!Flash_screen.this.isDestroyed()) {
+            Flash_screen.this.startNavigationViewActivity(true); Flash_screen.this.finish();
+          }
         }
       }
     };
     splashThread.start();
+  }
+
+  protected void onStart()
+  {
+    super.onStart();
+    _stopped = false;
+  }
+
+  protected void onStop()
+  {
+    super.onStop();
+    _stopped = true;
+  }
+
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    splashThread.interrupt();
   }
 
   private void startNavigationViewActivity(boolean value) {

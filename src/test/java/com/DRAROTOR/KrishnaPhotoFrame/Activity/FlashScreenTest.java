@@ -56,6 +56,29 @@ public class FlashScreenTest
     assertEquals(Selection.class.getName(), next.getComponent().getClassName());
   }
 
+  /**
+   * Leaving the splash opens nothing unasked: while it is stopped the wait holds and Selection opens
+   * only once the user is back; once it is destroyed (back pressed) Selection never opens.
+   */
+  @Test
+  public void leavingTheSplashOpensNothingUnasked() throws Exception
+  {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    ActivityController<Flash_screen> left = Robolectric.buildActivity(Flash_screen.class, launch);
+    left.get()._splashTime = 300;
+    left.setup().pause().stop();
+    ActivityController<Flash_screen> closed = Robolectric.buildActivity(Flash_screen.class, launch);
+    closed.get()._splashTime = 300;
+    closed.setup().pause().stop().destroy();
+
+    Thread.sleep(1500);
+    assertNull("opened while the user was away", shadowOf(app).peekNextStartedActivity());
+    assertTrue(!left.get().isFinishing() && !closed.get().isFinishing());
+
+    left.restart().resume();
+    assertEquals(Selection.class.getName(), awaitNextScreen(left.get(), 3000).getComponent().getClassName());
+  }
+
   @SuppressWarnings("unchecked")
   private static ActivityController<Activity> launcherController(Intent launch) throws Exception
   {
