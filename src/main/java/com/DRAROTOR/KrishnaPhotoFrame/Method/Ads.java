@@ -13,8 +13,8 @@ public class Ads {
         return krishna_Banner_Id;
     }
 
-    public void setKrishna_Banner_Id(String Aug15_Banner_Id) {
-        this.krishna_Banner_Id = Aug15_Banner_Id;
+    public void setKrishna_Banner_Id(String Krishna_Banner_Id) {
+        this.krishna_Banner_Id = Krishna_Banner_Id;
     }
 
     public String getKrishna_InterstitialAds_Id() {
