@@ -26,9 +26,9 @@ public class Flash_screen extends Activity
         {
           // Polls every 100 ms, so the default 5000 ms is 50 ticks; clearing _active ends the wait
           // early, and the wait holds while the splash is stopped.
-          while (Flash_screen.this._active && waited < Flash_screen.this._splashTime) {
+          while (_active && waited < _splashTime) {
             sleep(100L);
-            if (Flash_screen.this._active && !Flash_screen.this._stopped)
+            if (_active && !_stopped)
               waited += 100;
           }
         }
@@ -39,8 +39,8 @@ public class Flash_screen extends Activity
         finally
         {
           // onDestroy interrupts the sleep; a destroyed splash opens nothing.
-          if (!Flash_screen.this.isDestroyed()) {
-            Flash_screen.this.startNavigationViewActivity(true); Flash_screen.this.finish();
+          if (!isDestroyed()) {
+            startNavigationViewActivity(true); finish();
           }
         }
       }
@@ -67,8 +67,7 @@ public class Flash_screen extends Activity
   }
 
   private void startNavigationViewActivity(boolean value) {
-    Intent in = new Intent(this, Selection.class);
-    startActivity(in);
+    startActivity(new Intent(this, Selection.class));
     finish();
   }
 }
