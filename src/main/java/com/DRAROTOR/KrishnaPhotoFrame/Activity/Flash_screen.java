@@ -40,7 +40,7 @@ public class Flash_screen extends Activity
         {
           // onDestroy interrupts the sleep; a destroyed splash opens nothing.
           if (!isDestroyed()) {
-            startNavigationViewActivity(true); finish();
+            startSelectionActivity(true); finish();
           }
         }
       }
@@ -66,7 +66,7 @@ public class Flash_screen extends Activity
     splashThread.interrupt();
   }
 
-  private void startNavigationViewActivity(boolean value) {
+  private void startSelectionActivity(boolean value) {
     startActivity(new Intent(this, Selection.class));
     finish();
   }
